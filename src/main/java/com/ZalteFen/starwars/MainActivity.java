@@ -73,28 +73,34 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
 		// Clicks from ids without a case are ignored.
 		switch (v.getId()){
 		case R.id.darkpower:
+			if (mPlayer1 != null) mPlayer1.release();
 			mPlayer1=MediaPlayer.create(this,R.raw.darkpower);
 			mPlayer1.start();
 			break;
 		case R.id.destroy:
+			if (mPlayer2 != null) mPlayer2.release();
 			mPlayer2=MediaPlayer.create(this,R.raw.destroy);
 			mPlayer2.start();
 			break;
 		case R.id.father:
+			if (mPlayer3 != null) mPlayer3.release();
 			mPlayer3=MediaPlayer.create(this,R.raw.father);
 			mPlayer3.start();
 			break;
 		case R.id.giveyourself:
+			if (mPlayer4 != null) mPlayer4.release();
 			mPlayer4=MediaPlayer.create(this,R.raw.giveyourself);
 			mPlayer4.start();
 			break;
 		case R.id.force:
 			// The force button plays the uforce clip; the resource name differs from the button
 			// id.
+			if (mPlayer5 != null) mPlayer5.release();
 			mPlayer5=MediaPlayer.create(this,R.raw.uforce);
 			mPlayer5.start();
 			break;
 		case R.id.waiting:
+			if (mPlayer6 != null) mPlayer6.release();
 			mPlayer6=MediaPlayer.create(this,R.raw.waiting);
 			mPlayer6.start();
 		}

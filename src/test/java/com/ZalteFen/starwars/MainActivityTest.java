@@ -30,7 +30,10 @@ public class MainActivityTest {
 		activity.onClick(new View(activity));
 		assertNull(activity.mPlayer1);
 		activity.findViewById(R.id.force).performClick();
-		assertEquals(R.raw.uforce, shadowOf(activity.mPlayer5).getSourceResId());
+		ShadowMediaPlayer first = shadowOf(activity.mPlayer5);
+		assertEquals(R.raw.uforce, first.getSourceResId());
+		activity.findViewById(R.id.force).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, first.getState());
 		assertTrue(activity.mPlayer5.isPlaying());
 	}
 
