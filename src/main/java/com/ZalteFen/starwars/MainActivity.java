@@ -34,17 +34,17 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
 		// The layout must be set before findViewById, which finds none of these buttons until the
 		// views exist.
 		setContentView(R.layout.activity_main);
-		Button DarkPower = (Button) findViewById(R.id.darkpower);
+		Button DarkPower = findViewById(R.id.darkpower);
 		DarkPower.setOnClickListener(this);
-		Button Destroy = (Button) findViewById(R.id.destroy);
+		Button Destroy = findViewById(R.id.destroy);
 		Destroy.setOnClickListener(this);
-		Button Father = (Button) findViewById(R.id.father);
+		Button Father = findViewById(R.id.father);
 		Father.setOnClickListener(this);
-		Button GiveYourself = (Button) findViewById(R.id.giveyourself);
+		Button GiveYourself = findViewById(R.id.giveyourself);
 		GiveYourself.setOnClickListener(this);
-		Button Force = (Button) findViewById(R.id.force);
+		Button Force = findViewById(R.id.force);
 		Force.setOnClickListener(this);
-		Button Waiting = (Button) findViewById(R.id.waiting);
+		Button Waiting = findViewById(R.id.waiting);
 		Waiting.setOnClickListener(this);
 	}
 
