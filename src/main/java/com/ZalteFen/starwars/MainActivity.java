@@ -34,17 +34,17 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
 		// The layout must be set before findViewById, which finds none of these buttons until the
 		// views exist.
 		setContentView(R.layout.activity_main);
-		Button DarkPower = findViewById(R.id.darkpower);
+		DarkPower = findViewById(R.id.darkpower);
 		DarkPower.setOnClickListener(this);
-		Button Destroy = findViewById(R.id.destroy);
+		Destroy = findViewById(R.id.destroy);
 		Destroy.setOnClickListener(this);
-		Button Father = findViewById(R.id.father);
+		Father = findViewById(R.id.father);
 		Father.setOnClickListener(this);
-		Button GiveYourself = findViewById(R.id.giveyourself);
+		GiveYourself = findViewById(R.id.giveyourself);
 		GiveYourself.setOnClickListener(this);
-		Button Force = findViewById(R.id.force);
+		Force = findViewById(R.id.force);
 		Force.setOnClickListener(this);
-		Button Waiting = findViewById(R.id.waiting);
+		Waiting = findViewById(R.id.waiting);
 		Waiting.setOnClickListener(this);
 	}
 
